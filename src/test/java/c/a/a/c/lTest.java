@@ -1,7 +1,7 @@
 package c.a.a.c;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -20,8 +20,8 @@ public class lTest
             arrays++;
             int[] ids = (int[]) field.get(null);
             for (int n = 1; n < ids.length; n++)
-                assertTrue("l." + field.getName() + " not ascending at " + n + ": " + Arrays.toString(ids),
-                        ids[n - 1] < ids[n]);
+                if (ids[n - 1] >= ids[n])
+                    fail("l." + field.getName() + " not ascending at " + n + ": " + Arrays.toString(ids));
         }
         assertEquals(130, arrays);
     }
